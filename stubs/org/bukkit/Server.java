@@ -1,0 +1,18 @@
+// Stands in for a Minecraft server.
+package org.bukkit;
+
+import me.renmefen.RCNexusCM.RCNexusCM;
+import org.bukkit.command.Command;
+import org.bukkit.entity.Player;
+
+public class Server {
+	public static void main(String[] args) {
+		RCNexusCM plugin = new RCNexusCM();
+		Player player = System.out::println;
+		plugin.onEnable();
+		for (String label : args) {
+			plugin.onCommand(player, new Command(label.toLowerCase()), label, new String[0]);
+		}
+		plugin.onDisable();
+	}
+}
