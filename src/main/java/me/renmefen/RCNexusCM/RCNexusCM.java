@@ -39,11 +39,8 @@ public class RCNexusCM extends JavaPlugin {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
     	Player player = (Player) sender;
-    	// Matching uses the label as typed, ignoring case, so an alias with another name sends
-    	// nothing.
+    	commandLabel = cmd.getName();
     	if(commandLabel.equalsIgnoreCase("rn1")) {
-    		// If the key is absent, getString returns null and the message shows "null" after the
-    		// prefix.
     		player.sendMessage(ChatColor.AQUA + "[RN] " + ChatColor.GOLD + getConfig().getString("rn1"));	
     	}else if(commandLabel.equalsIgnoreCase("rn2")) {
     		player.sendMessage(ChatColor.AQUA + "[RN] " + ChatColor.GOLD + getConfig().getString("rn2"));
