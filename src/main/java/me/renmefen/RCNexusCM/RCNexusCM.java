@@ -5,7 +5,6 @@ import java.util.logging.Logger;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -38,7 +37,7 @@ public class RCNexusCM extends JavaPlugin {
     
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-    	Player player = (Player) sender;
+    	CommandSender player = sender;
     	commandLabel = cmd.getName();
     	if(commandLabel.equalsIgnoreCase("rn1")) {
     		player.sendMessage(ChatColor.AQUA + "[RN] " + ChatColor.GOLD + getConfig().getString("rn1"));	
@@ -61,7 +60,7 @@ public class RCNexusCM extends JavaPlugin {
     	}else if(commandLabel.equalsIgnoreCase("rn10")) {
     		player.sendMessage(ChatColor.AQUA + "[RN] " + ChatColor.GOLD + getConfig().getString("rn10"));
     	}
-    	return false;
+    	return true;
     }
 
 	

@@ -21,7 +21,7 @@ public class RCNexusCMTest {
 		List<String> sent = new ArrayList<>();
 		Player player = sent::add;
 		plugin.onCommand(player, new Command("rn1"), "RN1", new String[0]);
-		plugin.onCommand(player, new Command("rn10"), "alias", new String[0]);
+		plugin.onCommand(sent::add, new Command("rn10"), "alias", new String[0]);
 		plugin.onCommand(player, new Command("rn11"), "rn11", new String[0]);
 		assertEquals(List.of("\u00a7b[RN] \u00a76Text of rn1", "\u00a7b[RN] \u00a76Text of rn10"), sent);
 	}
