@@ -7,7 +7,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 import org.junit.Test;
 
 public class RCNexusCMTest {
@@ -19,10 +19,10 @@ public class RCNexusCMTest {
 		plugin.onEnable();
 		assertEquals(new String(getClass().getResourceAsStream("/config.yml").readAllBytes()), Files.readString(saved.toPath()));
 		List<String> sent = new ArrayList<>();
-		Player player = sent::add;
-		plugin.onCommand(player, new Command("rn1"), "RN1", new String[0]);
-		plugin.onCommand(sent::add, new Command("rn10"), "alias", new String[0]);
-		plugin.onCommand(player, new Command("rn11"), "rn11", new String[0]);
+		CommandSender sender = sent::add;
+		plugin.onCommand(sender, new Command("rn1"), "RN1", new String[0]);
+		plugin.onCommand(sender, new Command("rn10"), "alias", new String[0]);
+		plugin.onCommand(sender, new Command("rn11"), "rn11", new String[0]);
 		assertEquals(List.of("\u00a7b[RN] \u00a76Text of rn1", "\u00a7b[RN] \u00a76Text of rn10"), sent);
 	}
 }
